@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.aal.quantummindpro.MainActivityRessuuult;
+
+public final class SaveTotalClickListener implements View.OnClickListener
+{
+    public final double total;
+    public final MainActivityRessuuult activity;
+
+    public SaveTotalClickListener(final MainActivityRessuuult activity, final double total) {
+        this.activity = activity;
+        this.total = total;
+    }
+
+    // Stores the total as the last saved result
+    @Override
+    public final void onClick(final View view) {
+        final MainActivityRessuuult activity = this.activity;
+        e5.c_2.o(activity, "this$0");
+        final SharedPreferences.Editor edit = activity.getSharedPreferences("MyResults", 0).edit();
+        edit.putFloat("last_total", (float)this.total);
+        edit.apply();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.aal.quantummindpro.MainActivityRessuuult;
+
+public final class ShareResultsClickListener implements View.OnClickListener
+{
+    public final double savings;
+    public final double assets;
+
+    public final double summary;
+    public final MainActivityRessuuult activity;
+
+    public ShareResultsClickListener(final MainActivityRessuuult activity, final double assets, final double savings, final double summary) {
+        this.activity = activity;
+        this.assets = assets;
+        this.savings = savings;
+        this.summary = summary;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final MainActivityRessuuult activity = this.activity;
+        e5.c_2.o(activity, "this$0");
+        final Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", "Total assets: " + this.assets + "\nTotal savings: " + this.savings + "\nSummary: " + this.summary);
+        intent.setType("text/plain");
+        activity.startActivity(Intent.createChooser(intent, "Share results"));
+    }
+}
