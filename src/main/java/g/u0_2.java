@@ -1,0 +1,35 @@
+package g;
+
+import android.os.RemoteException;
+
+import app.telemetry.TelemetryGmsClient;
+import app.telemetry.TelemetryServiceProxy;
+
+import c4.l_2;
+
+import n7.p_2;
+
+import t4.i_2;
+
+public final class u0_2 implements p_2
+{
+    public final Object argument;
+
+    public u0_2(final int kind, final Object argument) {
+        this.argument = argument;
+    }
+
+    // Kind 14: TelemetryClient's remote call
+    @Override
+    public final Object c(final Object client, final Object taskCompletionSource) {
+        Exception failure = null;
+        try {
+            ((TelemetryServiceProxy) ((TelemetryGmsClient) client).s()).a((l_2) this.argument);
+        }
+        catch (RemoteException e) {
+            failure = e;
+        }
+        ((i_2) taskCompletionSource).b(failure);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' API key
+package b4;
+
+public class a_2
+{
+}

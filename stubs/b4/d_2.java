@@ -1,0 +1,6 @@
+// Stand-in for Play services' connection callbacks
+package b4;
+
+public class d_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' connection-failed listener
+package b4;
+
+public class i_2
+{
+}
