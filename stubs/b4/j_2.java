@@ -6,7 +6,7 @@ public class j_2
     public z3.d_2[] b;
     public boolean c;
     public int d;
-    public n7.p_2 e;
+    public kotlin.jvm.functions.Function2 e;
 
     public j_2() {
     }

@@ -12,6 +12,6 @@ public class p0_2
     }
 
     public final void a(final c4.g_2 client) {
-        this.a.e.c(client, this.b);
+        this.a.e.invoke(client, this.b);
     }
 }

@@ -7,11 +7,11 @@ import app.telemetry.TelemetryServiceProxy;
 
 import c4.l_2;
 
-import n7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t4.i_2;
 
-public final class u0_2 implements p_2
+public final class u0_2 implements Function2
 {
     public final Object argument;
 
@@ -21,7 +21,7 @@ public final class u0_2 implements p_2
 
     // Kind 14: TelemetryClient's remote call
     @Override
-    public final Object c(final Object client, final Object taskCompletionSource) {
+    public final Object invoke(final Object client, final Object taskCompletionSource) {
         Exception failure = null;
         try {
             ((TelemetryServiceProxy) ((TelemetryGmsClient) client).s()).a((l_2) this.argument);

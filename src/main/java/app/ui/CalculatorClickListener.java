@@ -10,6 +10,9 @@ import com.aal.quantummindpro.MainActivityFunsnjnsdjfnskdnfdOnee;
 import com.aal.quantummindpro.MainActivityInfoooo;
 import com.aal.quantummindpro.MainActivityRessuuult;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 public final class CalculatorClickListener implements View.OnClickListener
 {
     public final int action;
@@ -26,25 +29,25 @@ public final class CalculatorClickListener implements View.OnClickListener
         final MainActivityFunsnjnsdjfnskdnfdOnee activity = this.activity;
         switch (action) {
             default: {
-                e5.c_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, MainActivityInfoooo.class));
                 return;
             }
             case 0: {
-                e5.c_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 k_2 binding = activity.binding;
                 if (binding == null) {
-                    e5.c_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s = ((EditText) binding.f).getText().toString();
-                e5.c_2.o(s, "<this>");
+                Intrinsics.checkNotNullParameter(s, "<this>");
                 Double value;
                 try {
-                    final v7.e_2 regex = v7.f_2.a;
+                    final Regex regex = v7.f_2.a;
                     regex.getClass();
                     // Only text matching the number pattern is parsed; anything else counts as 0
-                    if (regex.j.matcher(s).matches()) {
+                    if (regex.toPattern().matcher(s).matches()) {
                         value = Double.parseDouble(s);
                     }
                     else {
@@ -63,15 +66,15 @@ public final class CalculatorClickListener implements View.OnClickListener
                 }
                 binding = activity.binding;
                 if (binding == null) {
-                    e5.c_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 s = ((EditText) binding.g).getText().toString();
-                e5.c_2.o(s, "<this>");
+                Intrinsics.checkNotNullParameter(s, "<this>");
                 try {
-                    final v7.e_2 regex = v7.f_2.a;
+                    final Regex regex = v7.f_2.a;
                     regex.getClass();
-                    if (regex.j.matcher(s).matches()) {
+                    if (regex.toPattern().matcher(s).matches()) {
                         value = Double.parseDouble(s);
                     }
                     else {
@@ -92,16 +95,16 @@ public final class CalculatorClickListener implements View.OnClickListener
                 return;
             }
             case 1: {
-                e5.c_2.o(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 k_2 binding = activity.binding;
                 if (binding == null) {
-                    e5.c_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((EditText) binding.f).getText().clear();
                 binding = activity.binding;
                 if (binding == null) {
-                    e5.c_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((EditText) binding.g).getText().clear();

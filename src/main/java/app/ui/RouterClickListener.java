@@ -18,6 +18,8 @@ import com.google.android.material.datepicker.m_2;
 
 import g3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.k_2;
 import p5.u_2;
 
@@ -44,31 +46,31 @@ public final class RouterClickListener implements View.OnClickListener
             }
             case 1: {
                 final MainActivityDrugegee mainActivityDrugegee = (MainActivityDrugegee) this.target;
-                e5.c_2.o(mainActivityDrugegee, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivityDrugegee, "this$0");
                 mainActivityDrugegee.startActivity(new Intent((Context) mainActivityDrugegee, MainActivityFunsnjnsdjfnskdnfdOnee.class));
                 return;
             }
             case 2: {
                 final MainActivityInfoooo mainActivityInfoooo = (MainActivityInfoooo) this.target;
-                e5.c_2.o(mainActivityInfoooo, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivityInfoooo, "this$0");
                 mainActivityInfoooo.finish();
                 return;
             }
             case 3: {
                 final MainActivityRessuuult mainActivityRessuuult = (MainActivityRessuuult) this.target;
-                e5.c_2.o(mainActivityRessuuult, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivityRessuuult, "this$0");
                 mainActivityRessuuult.finish();
                 return;
             }
             case 4: {
                 final u0_2 dialog = (u0_2) this.target;
-                e5.c_2.o(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.cancel();
                 return;
             }
             case 5: {
                 final j_2 host = (j_2) this.target;
-                e5.c_2.o(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.V();
                 return;
             }

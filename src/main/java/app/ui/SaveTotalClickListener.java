@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.aal.quantummindpro.MainActivityRessuuult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveTotalClickListener implements View.OnClickListener
 {
     public final double total;
@@ -19,7 +21,7 @@ public final class SaveTotalClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final MainActivityRessuuult activity = this.activity;
-        e5.c_2.o(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final SharedPreferences.Editor edit = activity.getSharedPreferences("MyResults", 0).edit();
         edit.putFloat("last_total", (float)this.total);
         edit.apply();

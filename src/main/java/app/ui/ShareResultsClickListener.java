@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.aal.quantummindpro.MainActivityRessuuult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareResultsClickListener implements View.OnClickListener
 {
     public final double savings;
@@ -23,7 +25,7 @@ public final class ShareResultsClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final MainActivityRessuuult activity = this.activity;
-        e5.c_2.o(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", "Total assets: " + this.assets + "\nTotal savings: " + this.savings + "\nSummary: " + this.summary);

@@ -6,7 +6,10 @@ import android.os.Bundle;
 import app.ui.FetchLatencyCoroutine;
 import app.ui.RouterClickListener;
 
-import w7.s_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class MainActivity extends Activity
 {
@@ -17,6 +20,6 @@ public final class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.start).setOnClickListener(new RouterClickListener(0, this));
-        new s_2().a(new FetchLatencyCoroutine(this, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchLatencyCoroutine(this, null));
     }
 }
