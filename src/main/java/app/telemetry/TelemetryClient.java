@@ -26,9 +26,7 @@ public final class TelemetryClient extends g_2
     public static final a4.d_2 API;
 
     static {
-        final a4.c_2 clientKey = new a4.c_2();
-        final TelemetryClientBuilder builder = new TelemetryClientBuilder(0);
-        API = new a4.d_2("ClientTelemetry.API", builder, clientKey);
+        API = new a4.d_2("ClientTelemetry.API", new TelemetryClientBuilder(0), new a4.c_2());
     }
 
     public TelemetryClient(final Context context) {

@@ -42,7 +42,7 @@ public final class TelemetryGmsClient extends g_2
                 service = new TelemetryServiceProxy(binder);
             }
         }
-        return (IInterface)service;
+        return service;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class CalculatorClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(final View view) {
-        final int action = this.action;
         final MainActivityFunsnjnsdjfnskdnfdOnee activity = this.activity;
-        switch (action) {
+        switch (this.action) {
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, MainActivityInfoooo.class));
@@ -59,7 +58,7 @@ public final class CalculatorClickListener implements View.OnClickListener
                 }
                 double assets;
                 if (value != null) {
-                    assets = (double) value;
+                    assets = value;
                 }
                 else {
                     assets = 0.0;
@@ -86,7 +85,7 @@ public final class CalculatorClickListener implements View.OnClickListener
                 }
                 double savings = 0.0;
                 if (value != null) {
-                    savings = (double) value;
+                    savings = value;
                 }
                 final Intent intent = new Intent(activity, MainActivityRessuuult.class);
                 intent.putExtra("assets", assets);

@@ -1,10 +1,8 @@
 package app.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
-import android.text.method.TransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,9 +28,9 @@ public final class RouterClickListener implements View.OnClickListener
     public final int kind;
     public final Object target;
 
-    public RouterClickListener(final int n, Object o) {
-        this.kind = n;
-        this.target = o;
+    public RouterClickListener(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Runs the action selected by kind on target
@@ -41,13 +39,13 @@ public final class RouterClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0: {
                 final MainActivity mainActivity = (MainActivity) this.target;
-                mainActivity.startActivity(new Intent((Context) mainActivity, MainActivityDrugegee.class));
+                mainActivity.startActivity(new Intent(mainActivity, MainActivityDrugegee.class));
                 return;
             }
             case 1: {
                 final MainActivityDrugegee mainActivityDrugegee = (MainActivityDrugegee) this.target;
                 Intrinsics.checkNotNullParameter(mainActivityDrugegee, "this$0");
-                mainActivityDrugegee.startActivity(new Intent((Context) mainActivityDrugegee, MainActivityFunsnjnsdjfnskdnfdOnee.class));
+                mainActivityDrugegee.startActivity(new Intent(mainActivityDrugegee, MainActivityFunsnjnsdjfnskdnfdOnee.class));
                 return;
             }
             case 2: {
@@ -103,13 +101,11 @@ public final class RouterClickListener implements View.OnClickListener
                     break;
                 }
                 final int selectionEnd = f2.getSelectionEnd();
-                TransformationMethod passwordTransformationMethod;
                 // Toggles between hidden and plain text, keeping the cursor position
                 if (toggleTarget.f != null && toggleTarget.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    toggleTarget.f.setTransformationMethod((TransformationMethod) null);
+                    toggleTarget.f.setTransformationMethod(null);
                 } else {
-                    passwordTransformationMethod = PasswordTransformationMethod.getInstance();
-                    toggleTarget.f.setTransformationMethod(passwordTransformationMethod);
+                    toggleTarget.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 if (selectionEnd >= 0) {
                     toggleTarget.f.setSelection(selectionEnd);
