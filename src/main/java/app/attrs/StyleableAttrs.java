@@ -7,9 +7,9 @@ public abstract class StyleableAttrs
 
     static {
         attributeIds = new int[]{
-                16842948,
-                16842987,
-                16842993,
+                android.R.attr.orientation,
+                android.R.attr.clipToPadding,
+                android.R.attr.descendantFocusability,
                 2130969060,
                 2130969061,
                 2130969062,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class SaveTotalClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final MainActivityRessuuult activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        final SharedPreferences.Editor edit = activity.getSharedPreferences("MyResults", 0).edit();
+        final SharedPreferences.Editor edit = activity.getSharedPreferences("MyResults", Context.MODE_PRIVATE).edit();
         edit.putFloat("last_total", (float)this.total);
         edit.apply();
     }

@@ -27,8 +27,8 @@ public final class ShareResultsClickListener implements View.OnClickListener
         final MainActivityRessuuult activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", "Total assets: " + this.assets + "\nTotal savings: " + this.savings + "\nSummary: " + this.summary);
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, "Total assets: " + this.assets + "\nTotal savings: " + this.savings + "\nSummary: " + this.summary);
         intent.setType("text/plain");
         activity.startActivity(Intent.createChooser(intent, "Share results"));
     }
