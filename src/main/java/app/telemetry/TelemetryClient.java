@@ -14,12 +14,8 @@ import b4.z_2;
 
 import c4.l_2;
 
-import g.u0_2;
-
 import t4.i_2;
 import t4.o_2;
-
-import w7.u_2;
 
 public final class TelemetryClient extends g_2
 {
@@ -35,10 +31,10 @@ public final class TelemetryClient extends g_2
 
     public final o_2 sendTelemetryData(final l_2 criteria) {
         final j_2 j = new j_2();
-        final z3.d_2[] features = new z3.d_2[]{u_2.a};
+        final z3.d_2[] features = new z3.d_2[]{TelemetryFeatures.CLIENT_TELEMETRY};
         j.b = features;
         j.c = false;
-        j.e = new u0_2(14, criteria);
+        j.e = new TelemetryRemoteCall(14, criteria);
         final j_2 call = new j_2(j, features, false, j.d);
         final i_2 taskCompletionSource = new i_2();
         final e_2 googleApiManager = this.h;

@@ -11,8 +11,6 @@ import b4.i_2;
 import c4.g_2;
 import c4.m_2;
 
-import w7.u_2;
-
 public final class TelemetryGmsClient extends g_2
 {
     public final m_2 settings;
@@ -47,7 +45,7 @@ public final class TelemetryGmsClient extends g_2
 
     @Override
     public final z3.d_2[] q() {
-        return u_2.b;
+        return TelemetryFeatures.ALL;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.ui;
 
-import a2.k_2;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -9,6 +7,7 @@ import android.widget.EditText;
 import com.aal.quantummindpro.MainActivityFunsnjnsdjfnskdnfdOnee;
 import com.aal.quantummindpro.MainActivityInfoooo;
 import com.aal.quantummindpro.MainActivityRessuuult;
+import com.aal.quantummindpro.databinding.ActivityCalculatorBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -34,12 +33,12 @@ public final class CalculatorClickListener implements View.OnClickListener
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                k_2 binding = activity.binding;
+                ActivityCalculatorBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String s = ((EditText) binding.f).getText().toString();
+                String s = ((EditText) binding.assets).getText().toString();
                 Intrinsics.checkNotNullParameter(s, "<this>");
                 Double value;
                 try {
@@ -68,7 +67,7 @@ public final class CalculatorClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s = ((EditText) binding.g).getText().toString();
+                s = ((EditText) binding.savings).getText().toString();
                 Intrinsics.checkNotNullParameter(s, "<this>");
                 try {
                     final Regex regex = v7.f_2.a;
@@ -95,18 +94,18 @@ public final class CalculatorClickListener implements View.OnClickListener
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                k_2 binding = activity.binding;
+                ActivityCalculatorBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((EditText) binding.f).getText().clear();
+                ((EditText) binding.assets).getText().clear();
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((EditText) binding.g).getText().clear();
+                ((EditText) binding.savings).getText().clear();
                 return;
             }
         }

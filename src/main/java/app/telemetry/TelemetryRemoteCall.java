@@ -1,9 +1,6 @@
-package g;
+package app.telemetry;
 
 import android.os.RemoteException;
-
-import app.telemetry.TelemetryGmsClient;
-import app.telemetry.TelemetryServiceProxy;
 
 import c4.l_2;
 
@@ -11,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import t4.i_2;
 
-public final class u0_2 implements Function2
+public final class TelemetryRemoteCall implements Function2
 {
     public final Object argument;
 
-    public u0_2(final int kind, final Object argument) {
+    public TelemetryRemoteCall(final int kind, final Object argument) {
         this.argument = argument;
     }
 
