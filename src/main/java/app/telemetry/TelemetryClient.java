@@ -30,12 +30,12 @@ public final class TelemetryClient extends g_2
     }
 
     public final o_2 sendTelemetryData(final l_2 criteria) {
-        final j_2 j = new j_2();
+        final j_2 builder = new j_2();
         final z3.d_2[] features = new z3.d_2[]{TelemetryFeatures.CLIENT_TELEMETRY};
-        j.b = features;
-        j.c = false;
-        j.e = new TelemetryRemoteCall(14, criteria);
-        final j_2 call = new j_2(j, features, false, j.d);
+        builder.b = features;
+        builder.c = false;
+        builder.e = new TelemetryRemoteCall(14, criteria);
+        final j_2 call = new j_2(builder, features, false, builder.d);
         final i_2 taskCompletionSource = new i_2();
         final e_2 googleApiManager = this.h;
         final int methodKey = call.d;

@@ -53,9 +53,9 @@ public final class TelemetryGmsClient extends g_2
         final m_2 settings = this.settings;
         settings.getClass();
         final Bundle bundle = new Bundle();
-        final String a = settings.a;
-        if (a != null) {
-            bundle.putString("api", a);
+        final String api = settings.a;
+        if (api != null) {
+            bundle.putString("api", api);
         }
         return bundle;
     }

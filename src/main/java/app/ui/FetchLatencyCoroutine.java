@@ -22,22 +22,22 @@ public final class FetchLatencyCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final FetchLatencyCoroutine coroutine = (FetchLatencyCoroutine) this.create(o, (Continuation) o2);
+    public final Object invoke(final Object scope, final Object completion) {
+        final FetchLatencyCoroutine coroutine = (FetchLatencyCoroutine) this.create(scope, (Continuation) completion);
         final Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         return new FetchLatencyCoroutine(this.activity, continuation);
     }
 
     // Reads the client info, reports how long it took and stores it on the activity
     @Override
-    public final Object invokeSuspend(final Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         final MainActivity activity = this.activity;
         final w3.a_2 client = new w3.a_2(activity.getApplicationContext());
         final o_2 info;

@@ -79,11 +79,11 @@ public final class RouterClickListener implements View.OnClickListener
             }
             case 7: {
                 final p5.d_2 clearTarget = (p5.d_2) this.target;
-                final EditText f = clearTarget.i;
-                if (f == null) {
+                final EditText field = clearTarget.i;
+                if (field == null) {
                     break;
                 }
-                final Editable text = f.getText();
+                final Editable text = field.getText();
                 if (text != null) {
                     text.clear();
                 }
@@ -96,11 +96,11 @@ public final class RouterClickListener implements View.OnClickListener
             }
             default: {
                 final u_2 toggleTarget = (u_2) this.target;
-                final TextView f2 = toggleTarget.f;
-                if (f2 == null) {
+                final TextView field = toggleTarget.f;
+                if (field == null) {
                     break;
                 }
-                final int selectionEnd = f2.getSelectionEnd();
+                final int selectionEnd = field.getSelectionEnd();
                 // Toggles between hidden and plain text, keeping the cursor position
                 if (toggleTarget.f != null && toggleTarget.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
                     toggleTarget.f.setTransformationMethod(null);
